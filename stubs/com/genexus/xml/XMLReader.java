@@ -1,0 +1,7 @@
+/* Stand-in for the GeneXus Java runtime (com.genexus.xml), written from this package's callers:
+   only named as a type by readxml, which this package never calls. */
+package com.genexus.xml;
+
+public final class XMLReader
+{
+}
