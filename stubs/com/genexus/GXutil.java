@@ -19,7 +19,7 @@ public final class GXutil
                              int length ,
                              int decimals )
    {
-      String text = new BigDecimal(value).setScale(decimals, RoundingMode.HALF_UP).toPlainString();
+      String text = BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).toPlainString();
       if ( text.length() > length )
       {
          return "*".repeat(length);
