@@ -41,8 +41,6 @@ public final  class SdtDGICompress extends GXXMLSerializable implements Cloneabl
       {
          DGICompress_externalReference = new DGICompress(0, null);
       }
-      String gxAux1;
-      gxAux1 = "";
       return DGICompress_externalReference.DeflateString(value) ;
    }
 
@@ -52,8 +50,6 @@ public final  class SdtDGICompress extends GXXMLSerializable implements Cloneabl
       {
          DGICompress_externalReference = new DGICompress(0, null);
       }
-      String gxAux2;
-      gxAux2 = "";
       return DGICompress_externalReference.InflateString(value) ;
    }
 
