@@ -7,6 +7,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 
 final class aparm015reorgs__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -47,7 +48,7 @@ final class aparm015reorgs__default extends DataStoreHelperBase implements ILoca
                 stmt.setString(1, (String)parms[0], 256);
                 if ( ((Boolean) parms[1]).booleanValue() )
                 {
-                   stmt.setNull( 2 , 12 );
+                   stmt.setNull( 2 , Types.VARCHAR );
                 }
                 else
                 {
@@ -62,7 +63,7 @@ final class aparm015reorgs__default extends DataStoreHelperBase implements ILoca
                 stmt.setInt(3, ((Number) parms[2]).intValue());
                 if ( ((Boolean) parms[3]).booleanValue() )
                 {
-                   stmt.setNull( 4 , 12 );
+                   stmt.setNull( 4 , Types.VARCHAR );
                 }
                 else
                 {
